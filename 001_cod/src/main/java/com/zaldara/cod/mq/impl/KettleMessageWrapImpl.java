@@ -1,0 +1,145 @@
+package com.zaldara.cod.mq.impl;
+
+import com.zaldara.cod.application.vo.fltinfo.StaticMsgVO;
+import com.zaldara.cod.application.vo.viewobj.FlightChgInfoVO;
+import com.zaldara.cod.mq.JmsMsgSend;
+import com.zaldara.cod.mq.KettleMessageWrap;
+import com.zaldara.cod.mq.MessageType;
+import com.zaldara.cod.td.fltop.domain.ArpChgInfo;
+import com.dayatang.domain.InstanceFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Publishes each change list on a main topic, then on one sub-topic per airport code. Any
+ * exception becomes false, and messages already sent stay sent.
+ */
+public class KettleMessageWrapImpl implements KettleMessageWrap {
+	@Override
+	public boolean sendFlightChangeMsg(	List<FlightChgInfoVO> list) {
+		boolean flag =true;
+		Map<String, List<FlightChgInfoVO>> map=new HashMap<String, List<FlightChgInfoVO>>();
+		List<String> lis_value=new ArrayList<String>();
+		try {
+			// Null or empty input sends nothing and returns true.
+			if(list!=null&&!list.isEmpty()){
+				GetFltChangeInfo(list,map,lis_value);
+				JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+				JmsMessageContext message = new JmsMessageContext();
+				message.setMsgList(list);
+				jmssend.setDurable(true);
+				// One day is 86,400,000 ms, which fits in int.
+				jmssend.setTimeToLive(24*3600*1000);
+				jmssend.sendTopicMsg("topic.fltchgmsg", MessageType.OBJECT, message);
+				List<FlightChgInfoVO> fvo=null;
+				// Sub-topics are sent in the order their codes first appeared. The same message
+				// object is refilled for each. A null code gives the suffix "null".
+				for(String str:lis_value){
+					fvo=map.get(str);
+					message.setMsgList(fvo);
+					jmssend.sendTopicMsg("topic.fltchgmsg:"+str, MessageType.OBJECT, message);
+				}
+			}
+		} catch (Exception e) {
+			flag =false;
+		}
+		return flag;
+	}
+	@Override
+	public boolean sendStaticChgMsg(	StaticMsgVO staticMsgvo) {
+		boolean flag =true;
+		try {
+			JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+			jmssend.setDurable(true);
+			// Two days is 172,800,000 ms, still below the int maximum of 2,147,483,647.
+			jmssend.setTimeToLive(2*24*3600*1000);
+			jmssend.sendTopicMsg("topic.staticchgmsg", MessageType.OBJECT, staticMsgvo);
+		} catch (Exception e) {
+			flag =false;
+		}
+		return flag;
+	}
+
+	@Override
+	public boolean sendAirportChangeInfo(List<ArpChgInfo> list) {
+		boolean flag =true;
+		Map<String, List<ArpChgInfo>> map=new HashMap<String, List<ArpChgInfo>>();
+		List<String> lis_value=new ArrayList<String>();
+		try {
+			JmsMessageContext message = new JmsMessageContext();
+			message.setMsgList(list);
+			JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+			jmssend.setDurable(true);
+			jmssend.setTimeToLive(24*3600*1000);
+			// Here the full list is sent before grouping, even when it is empty.
+			jmssend.sendTopicMsg("topic.airchgmsg", MessageType.OBJECT, message);
+			GetAirportChangeInfo(list,map,lis_value);
+			List<ArpChgInfo> fvo=null;
+			for(String str:lis_value){
+				fvo=map.get(str);
+				message.setMsgList(fvo);
+				jmssend.sendTopicMsg("topic.airchgmsg:"+str, MessageType.OBJECT, message);
+			}
+		} catch (Exception e) {
+			flag =false;
+		}
+		return flag;
+	}
+	
+	/**
+	 * Groups flights under each of their eight airport codes: new and old, scheduled and latest,
+	 * departure and arrival. lis skips repeats within one flight, so a flight whose old and new
+	 * departure codes are both X appears only once under X.
+	 */
+	private void GetFltChangeInfo(List<FlightChgInfoVO> list,Map<String, List<FlightChgInfoVO>> map,List<String> list_value){
+		List<FlightChgInfoVO> fvo=null;
+		for(FlightChgInfoVO ch:list){
+			String[] arr={ch.getDepArpCdNew() ,ch.getDepArpCdOld(),ch.getArvArpCdNew(),ch.getArvArpCdOld(),ch.getLatestDepArpCdNew(),
+					ch.getLatestDepArpCdOld(),ch.getLatestArvArpCdNew(),ch.getLatestArvArpCdOld()};
+			List<String> lis=new ArrayList<String>();
+			for(String str:arr){
+				if(!lis.contains(str)){
+					lis.add(str);
+					if(map.containsKey(str)){
+						fvo=map.get(str);
+						fvo.add(ch);
+						map.put(str, fvo);
+					}else{
+						List<FlightChgInfoVO> lis_vo=new ArrayList<FlightChgInfoVO>();
+						lis_vo.add(ch);
+						map.put(str, lis_vo);
+					}
+					if(!list_value.contains(str)){
+						list_value.add(str);
+					}
+				}
+			}
+		}
+	}
+	
+	private void GetAirportChangeInfo(List<ArpChgInfo> list,Map<String, List<ArpChgInfo>> map,List<String> list_value){
+		List<ArpChgInfo> fvo=null;
+		for(ArpChgInfo ch:list){
+			// Builds one group per airport code, in order of first appearance.
+			String str=ch.getAirportCode();
+			if(!list_value.contains(str)){
+				list_value.add(str);
+			}
+			if(map.containsKey(str)){
+				fvo=map.get(str);
+				fvo.add(ch);
+				map.put(str, fvo);
+			}else{
+				List<ArpChgInfo> lis_vo=new ArrayList<ArpChgInfo>();
+				lis_vo.add(ch);
+				map.put(str, lis_vo);
+			}
+		}
+	}
+	
+	public static void main(String[] arg){
+	}
+}
