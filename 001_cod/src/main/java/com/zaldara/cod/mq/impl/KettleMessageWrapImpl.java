@@ -9,9 +9,12 @@ import com.zaldara.cod.td.fltop.domain.ArpChgInfo;
 import com.dayatang.domain.InstanceFactory;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.jms.JMSException;
 
 /**
  * Publishes each change list on a main topic, then on one sub-topic per airport code. Any
@@ -140,6 +143,35 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 		}
 	}
 	
-	public static void main(String[] arg){
+	public static void main(String[] arg) throws JMSException {
+		InstanceFactory.bind(JmsMsgSend.class, new JmsActiveMQMsgSendImpl(null, null, "tcp://localhost:61616"));
+		KettleMessageWrap wrap = new KettleMessageWrapImpl();
+
+		List<FlightChgInfoVO> flights = new ArrayList<FlightChgInfoVO>();
+		String[][] routes = {{"CAN", "PEK"}, {"PEK", "SHA"}};
+		for (String[] route : routes) {
+			FlightChgInfoVO flight = new FlightChgInfoVO();
+			flight.setAlnCd("CZ");
+			flight.setFltNr("3101");
+			flight.setFltDt(new Date());
+			flight.setDepArpCdNew(route[0]);
+			flight.setArvArpCdNew(route[1]);
+			flights.add(flight);
+		}
+		System.out.println(wrap.sendFlightChangeMsg(flights));
+
+		StaticMsgVO staticMsg = new StaticMsgVO();
+		staticMsg.setTableNmae("AIRPORT_INFO");
+		staticMsg.setChgDate(new Date());
+		staticMsg.setDesc("airport info changed");
+		System.out.println(wrap.sendStaticChgMsg(staticMsg));
+
+		List<ArpChgInfo> airports = new ArrayList<ArpChgInfo>();
+		for (String code : new String[] {"CAN", "PEK", "CAN"}) {
+			ArpChgInfo airport = new ArpChgInfo();
+			airport.setAirportCode(code);
+			airports.add(airport);
+		}
+		System.out.println(wrap.sendAirportChangeInfo(airports));
 	}
 }

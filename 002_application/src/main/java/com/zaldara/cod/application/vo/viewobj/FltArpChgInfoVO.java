@@ -35,7 +35,7 @@ public class FltArpChgInfoVO implements Serializable{
 	public FltArpChgInfoVO getParamByInfo(FlightArpChgInfo info){
 		
 		FltArpChgInfoVO  vo = new FltArpChgInfoVO();		
-		vo.setAlnCd(info.getAirportCode() != null ? info.getAirportCode() : new String());
+		vo.setAlnCd(info.getCarrier() != null ? info.getCarrier() : new String());
 		vo.setFltNr(info.getFlightNo() != null ? info.getFlightNo() : new String());
 		// Dates are turned into text with DateType.TIMESTAMP's format. A null date gives an empty
 		// String rather than a formatted value.

@@ -1,7 +1,6 @@
 package com.zaldara.cod.application.vo.viewobj;
 
 import com.zaldara.cod.application.common.DateType;
-import com.zaldara.cod.td.fltop.domain.FlightChgInfo;
 
 import java.io.Serializable;
 
@@ -150,7 +149,7 @@ private String dlyTm2New;
   private String depArpCdNewCn;
   private String depArpCdOldCn;
   // =====================新栏位 end=================================================================
-  public FltChgInfoVo getParamByInfo(FlightChgInfo info) {
+  public FltChgInfoVo getParamByInfo(FlightChgInfoVO info) {
     // Builds a new FltChgInfoVo from info. The instance it is called on is never read or changed,
     // so any instance, even an empty one, can serve as the receiver. info must not be null,
     // because the first getter call would throw NullPointerException. Each null string or date
@@ -165,7 +164,7 @@ private String dlyTm2New;
     vo.setAlnCd(info.getAlnCd() != null ? info.getAlnCd() : new String());
 
     vo.setFltNr(info.getFltNr() != null ? info.getFltNr() : new String());
-    vo.setFltNr(info.getFltNr() != null ? info.getFltNr() : new String());
+    vo.setFltDt(info.getFltDt() != null ? DateType.TIMESTAMP.getFormat().format(info.getFltDt()) : new String());
     // The null check comes before String.valueOf, so a missing id gives "" and never the
     // four-letter text "null".
     vo.setChangeId(info.getChangeId() != null ? String.valueOf(info.getChangeId()) : new String());
@@ -241,18 +240,18 @@ private String dlyTm2New;
     vo.setDlyCd5Old(info.getDlyCd5Old() != null ? info.getDlyCd5Old() :new String());
     vo.setDlyCd5New(info.getDlyCd5New() != null ? info.getDlyCd5New() :new String());
     
-    // Delay times use the same timestamp rendering as the schedule dates. A null slot gives "", so
-    // all five slots are always non-null text in the result.
-    vo.setDlyTm1Old(info.getDlyTm1Old() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm1Old()) :new String());
-    vo.setDlyTm1New(info.getDlyTm1New() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm1New()) :new String());
-    vo.setDlyTm2Old(info.getDlyTm2Old() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm2Old()) :new String());
-    vo.setDlyTm2New(info.getDlyTm2New() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm2New()) :new String());
-    vo.setDlyTm3Old(info.getDlyTm3Old() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm3Old()) :new String());
-    vo.setDlyTm3New(info.getDlyTm3New() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm3New()) :new String());
-    vo.setDlyTm4Old(info.getDlyTm4Old() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm4Old()) :new String());
-    vo.setDlyTm4New(info.getDlyTm4New() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm4New()) :new String());
-    vo.setDlyTm5Old(info.getDlyTm5Old() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm5Old()) :new String());
-    vo.setDlyTm5New(info.getDlyTm5New() != null ? DateType.TIMESTAMP.getFormat().format(info.getDlyTm5New()) :new String());
+    // Delay times are minutes and are written as decimal text. A null slot gives "", so all five
+    // slots are always non-null text in the result.
+    vo.setDlyTm1Old(info.getDlyTm1Old() != null ? String.valueOf(info.getDlyTm1Old()) :new String());
+    vo.setDlyTm1New(info.getDlyTm1New() != null ? String.valueOf(info.getDlyTm1New()) :new String());
+    vo.setDlyTm2Old(info.getDlyTm2Old() != null ? String.valueOf(info.getDlyTm2Old()) :new String());
+    vo.setDlyTm2New(info.getDlyTm2New() != null ? String.valueOf(info.getDlyTm2New()) :new String());
+    vo.setDlyTm3Old(info.getDlyTm3Old() != null ? String.valueOf(info.getDlyTm3Old()) :new String());
+    vo.setDlyTm3New(info.getDlyTm3New() != null ? String.valueOf(info.getDlyTm3New()) :new String());
+    vo.setDlyTm4Old(info.getDlyTm4Old() != null ? String.valueOf(info.getDlyTm4Old()) :new String());
+    vo.setDlyTm4New(info.getDlyTm4New() != null ? String.valueOf(info.getDlyTm4New()) :new String());
+    vo.setDlyTm5Old(info.getDlyTm5Old() != null ? String.valueOf(info.getDlyTm5Old()) :new String());
+    vo.setDlyTm5New(info.getDlyTm5New() != null ? String.valueOf(info.getDlyTm5New()) :new String());
     
     // Cancel codes and acfOper are copied verbatim. Null becomes "".
     vo.setCnclCdOld(info.getCnclCdOld() != null ? info.getCnclCdOld() :new String());

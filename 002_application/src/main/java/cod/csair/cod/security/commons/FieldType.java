@@ -1,0 +1,5 @@
+package cod.csair.cod.security.commons;
+
+public enum FieldType {
+	DATE, INTEGER
+}

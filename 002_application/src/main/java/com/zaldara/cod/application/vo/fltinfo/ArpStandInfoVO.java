@@ -1,0 +1,6 @@
+package com.zaldara.cod.application.vo.fltinfo;
+
+import java.io.Serializable;
+
+public class ArpStandInfoVO implements Serializable {
+}

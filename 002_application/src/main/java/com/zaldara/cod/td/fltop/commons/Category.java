@@ -1,0 +1,5 @@
+package com.zaldara.cod.td.fltop.commons;
+
+public enum Category {
+	FLTINFO
+}
