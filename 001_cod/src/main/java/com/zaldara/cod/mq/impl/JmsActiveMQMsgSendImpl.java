@@ -90,7 +90,10 @@ public class JmsActiveMQMsgSendImpl implements JmsMsgSend {
 	 */
 	public void close() {
 		try {
-			dumpStats(connection);
+			// connection is null when the first connection could not be opened.
+			if (connection != null) {
+				dumpStats(connection);
+			}
 			if (session != null) {
 				session.close();
 			}
