@@ -46,8 +46,8 @@ public class FltChgInfoVo implements Serializable
   private String ccCockpitNew; // 新驾驶舱机组
   private String ccCockpitOld; // 原驾驶舱机组
   /**
-   * Holds a timestamp already rendered by DateType.TIMESTAMP, not a date object. The latest*Dt*,
-   * sch*Dt*, operTm and dlyTm* fields follow the same rule.
+   * Holds a timestamp already rendered by DateType.TIMESTAMP, not a date object. The fltDt,
+   * latest*Dt*, sch*Dt* and operTm fields follow the same rule.
    */
   private String crewDepDt; // 机组计划出发时间
   private String depArpCdNew; // 新出发机场
@@ -110,8 +110,8 @@ private String dlyCd4New;
 ;
 private String dlyCd5New;
   /**
-   * Delay times are date values in the source and are rendered with the DateType.TIMESTAMP format.
-   * They are not passed through as text like the delay codes.
+   * Delay times are Integer minutes in the source and are written as decimal text, for example
+   * "45". They are not passed through as text like the delay codes.
    */
   private String dlyTm1Old;
   private String dlyTm1New;
