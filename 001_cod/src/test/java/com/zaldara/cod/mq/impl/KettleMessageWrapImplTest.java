@@ -54,22 +54,16 @@ public class KettleMessageWrapImplTest {
 		return f;
 	}
 
-	private static List<String> flightNumbers(MessageConsumer consumer) throws Exception {
+	/**
+	 * The next JmsMessageContext's list, as flight numbers or airport codes.
+	 */
+	private static List<String> received(MessageConsumer consumer) throws Exception {
 		ObjectMessage message = (ObjectMessage) EmbeddedBroker.next(consumer);
-		List<String> numbers = new ArrayList<String>();
-		for (Object f : ((JmsMessageContext) message.getObject()).getMsgList()) {
-			numbers.add(((FlightChgInfoVO) f).getFltNr());
+		List<String> keys = new ArrayList<String>();
+		for (Object o : ((JmsMessageContext) message.getObject()).getMsgList()) {
+			keys.add(o instanceof FlightChgInfoVO ? ((FlightChgInfoVO) o).getFltNr() : ((ArpChgInfo) o).getAirportCode());
 		}
-		return numbers;
-	}
-
-	private static List<String> airportCodes(MessageConsumer consumer) throws Exception {
-		ObjectMessage message = (ObjectMessage) EmbeddedBroker.next(consumer);
-		List<String> codes = new ArrayList<String>();
-		for (Object a : ((JmsMessageContext) message.getObject()).getMsgList()) {
-			codes.add(((ArpChgInfo) a).getAirportCode());
-		}
-		return codes;
+		return keys;
 	}
 
 	@Test
@@ -86,11 +80,11 @@ public class KettleMessageWrapImplTest {
 
 		assertTrue(wrap.sendFlightChangeMsg(flights));
 
-		assertEquals(Arrays.asList("CZ3101", "CZ3102", "CZ3103"), flightNumbers(all));
-		assertEquals(Arrays.asList("CZ3101", "CZ3103"), flightNumbers(can));
-		assertEquals(Arrays.asList("CZ3101", "CZ3102", "CZ3103"), flightNumbers(pek));
-		assertEquals(Arrays.asList("CZ3103"), flightNumbers(sha));
-		assertEquals(Arrays.asList("CZ3102"), flightNumbers(szx));
+		assertEquals(Arrays.asList("CZ3101", "CZ3102", "CZ3103"), received(all));
+		assertEquals(Arrays.asList("CZ3101", "CZ3103"), received(can));
+		assertEquals(Arrays.asList("CZ3101", "CZ3102", "CZ3103"), received(pek));
+		assertEquals(Arrays.asList("CZ3103"), received(sha));
+		assertEquals(Arrays.asList("CZ3102"), received(szx));
 		assertNull(EmbeddedBroker.next(pek));
 	}
 
@@ -140,8 +134,8 @@ public class KettleMessageWrapImplTest {
 
 		assertTrue(wrap.sendAirportChangeInfo(changes));
 
-		assertEquals(Arrays.asList("CAN", "PEK", "CAN"), airportCodes(all));
-		assertEquals(Arrays.asList("CAN", "CAN"), airportCodes(can));
-		assertEquals(Arrays.asList("PEK"), airportCodes(pek));
+		assertEquals(Arrays.asList("CAN", "PEK", "CAN"), received(all));
+		assertEquals(Arrays.asList("CAN", "CAN"), received(can));
+		assertEquals(Arrays.asList("PEK"), received(pek));
 	}
 }
