@@ -102,12 +102,18 @@ public class JmsUtil {
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(
 				user, pwd, url);
 		Connection connection = connectionFactory.createConnection();
-		// JMS requires the client ID to be set before the connection is used, so this comes before
-		// start(). It applies only to durable sends.
-		if (durable && clientID != null) {
-			connection.setClientID(clientID);
+		try {
+			// JMS requires the client ID to be set before the connection is used, so this comes before
+			// start(). It applies only to durable sends.
+			if (durable && clientID != null) {
+				connection.setClientID(clientID);
+			}
+			connection.start();
+		} catch (JMSException ex) {
+			// The caller never gets this connection, so it is closed here.
+			connection.close();
+			throw ex;
 		}
-		connection.start();
 		return connection;
 	}
 
@@ -165,21 +171,26 @@ public class JmsUtil {
 		ObjectMessage objMessage;
 
 		Connection connection = createConnection();
-		Session session = createSession(connection);
-		MessageProducer producer = createProducer(session);
-		// msgType must be "obj" or "str". Any other value sends nothing but still opens and closes
-		// a connection. "str" requires sendObj to be a String.
-		if ("obj".equals(msgType)) {
-			objMessage = session.createObjectMessage();
-			objMessage.setObject(sendObj);
-			producer.send(objMessage);
-		} else if("str".equals(msgType)){
-			TextMessage message = session.createTextMessage((String)sendObj);
-			producer.send(message);
+		Session session = null;
+		try {
+			session = createSession(connection);
+			MessageProducer producer = createProducer(session);
+			// msgType must be "obj" or "str". Any other value sends nothing but still opens and closes
+			// a connection. "str" requires sendObj to be a String.
+			if ("obj".equals(msgType)) {
+				objMessage = session.createObjectMessage();
+				objMessage.setObject(sendObj);
+				producer.send(objMessage);
+			} else if("str".equals(msgType)){
+				TextMessage message = session.createTextMessage((String)sendObj);
+				producer.send(message);
+			}
+			System.out.println("Done.");
+		} finally {
+			// All done so we can close down the connection gracefully. This also runs when a step
+			// above throws, so the connection is not left open.
+			close(connection, session);
 		}
-		System.out.println("Done.");
-		// All done so we can close down the connection gracefully.
-		close(connection, session);
 
 	}
 

@@ -38,7 +38,7 @@ public class JmsActiveMQMsgSendImpl implements JmsMsgSend {
 	private String url = "";
 	private int timeToLive = 0;
 	/**
-	 * sendMsg sets these so close() can release them. Each send replaces them.
+	 * createConnection and sendMsg set these so close() can release them. Each send replaces them.
 	 */
 	private Connection connection = null;
 	private Session session = null;
@@ -112,6 +112,9 @@ public class JmsActiveMQMsgSendImpl implements JmsMsgSend {
 		ActiveMQConnectionFactory connectionFactory = new ActiveMQConnectionFactory(
 				user, pwd, url);
 		Connection connection = connectionFactory.createConnection();
+		// Kept in the field at once, so that close() in sendMsg's finally releases this connection
+		// even when setClientID or start() below throws.
+		this.connection = connection;
 		// JMS requires the client ID before the connection is used, hence before start(). It is
 		// set only for durable sends.
 		if (durable && clientID != null) {
