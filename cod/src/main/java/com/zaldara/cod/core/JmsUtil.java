@@ -134,8 +134,7 @@ public class JmsUtil {
 	 * The cast holds because connections come from ActiveMQConnectionFactory.
 	 */
 	private void dumpStats(Connection connection) {
-		ActiveMQConnection c = (ActiveMQConnection) connection;
-		c.getConnectionStats().dump(new IndentPrinter());
+		((ActiveMQConnection) connection).getConnectionStats().dump(new IndentPrinter());
 	}
 
 	public int getAckMode() {

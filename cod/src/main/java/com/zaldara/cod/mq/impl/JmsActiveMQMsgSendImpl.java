@@ -142,8 +142,7 @@ public class JmsActiveMQMsgSendImpl implements JmsMsgSend {
 	 * The cast holds because connections come from ActiveMQConnectionFactory.
 	 */
 	private void dumpStats(Connection connection) {
-		ActiveMQConnection c = (ActiveMQConnection) connection;
-		c.getConnectionStats().dump(new IndentPrinter());
+		((ActiveMQConnection) connection).getConnectionStats().dump(new IndentPrinter());
 	}
 
 	public int getAckMode() {
@@ -214,11 +213,7 @@ public class JmsActiveMQMsgSendImpl implements JmsMsgSend {
 
 		try {
 			connection = this.createConnection();
-			if (istopic) {
-				session = createSession(connection, true, subject);
-			} else {
-				session = createSession(connection, false, subject);
-			}
+			session = createSession(connection, istopic, subject);
 			MessageProducer producer = createProducer(session);
 			// TEXT requires sendObj to be a String. A ClassCastException is not wrapped, but
 			// finally still closes the connection. A null msgType sends nothing.

@@ -30,19 +30,17 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 			// Null or empty input sends nothing and returns true.
 			if(list!=null&&!list.isEmpty()){
 				GetFltChangeInfo(list,map,lis_value);
-				JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+				JmsMsgSend jmssend = InstanceFactory.getInstance(JmsMsgSend.class);
 				JmsMessageContext message = new JmsMessageContext();
 				message.setMsgList(list);
 				jmssend.setDurable(true);
 				// One day is 86,400,000 ms, which fits in int.
 				jmssend.setTimeToLive(24*3600*1000);
 				jmssend.sendTopicMsg("topic.fltchgmsg", MessageType.OBJECT, message);
-				List<FlightChgInfoVO> fvo=null;
 				// Sub-topics are sent in the order their codes first appeared. The same message
 				// object is refilled for each. A null code gives the suffix "null".
 				for(String str:lis_value){
-					fvo=map.get(str);
-					message.setMsgList(fvo);
+					message.setMsgList(map.get(str));
 					jmssend.sendTopicMsg("topic.fltchgmsg:"+str, MessageType.OBJECT, message);
 				}
 			}
@@ -55,7 +53,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	public boolean sendStaticChgMsg(	StaticMsgVO staticMsgvo) {
 		boolean flag =true;
 		try {
-			JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+			JmsMsgSend jmssend = InstanceFactory.getInstance(JmsMsgSend.class);
 			jmssend.setDurable(true);
 			// Two days is 172,800,000 ms, still below the int maximum of 2,147,483,647.
 			jmssend.setTimeToLive(2*24*3600*1000);
@@ -74,16 +72,14 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 		try {
 			JmsMessageContext message = new JmsMessageContext();
 			message.setMsgList(list);
-			JmsMsgSend jmssend = (JmsMsgSend)InstanceFactory.getInstance(JmsMsgSend.class);
+			JmsMsgSend jmssend = InstanceFactory.getInstance(JmsMsgSend.class);
 			jmssend.setDurable(true);
 			jmssend.setTimeToLive(24*3600*1000);
 			// Here the full list is sent before grouping, even when it is empty.
 			jmssend.sendTopicMsg("topic.airchgmsg", MessageType.OBJECT, message);
 			GetAirportChangeInfo(list,map,lis_value);
-			List<ArpChgInfo> fvo=null;
 			for(String str:lis_value){
-				fvo=map.get(str);
-				message.setMsgList(fvo);
+				message.setMsgList(map.get(str));
 				jmssend.sendTopicMsg("topic.airchgmsg:"+str, MessageType.OBJECT, message);
 			}
 		} catch (Exception e) {
@@ -98,7 +94,6 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	 * departure codes are both X appears only once under X.
 	 */
 	private void GetFltChangeInfo(List<FlightChgInfoVO> list,Map<String, List<FlightChgInfoVO>> map,List<String> list_value){
-		List<FlightChgInfoVO> fvo=null;
 		for(FlightChgInfoVO ch:list){
 			String[] arr={ch.getDepArpCdNew() ,ch.getDepArpCdOld(),ch.getArvArpCdNew(),ch.getArvArpCdOld(),ch.getLatestDepArpCdNew(),
 					ch.getLatestDepArpCdOld(),ch.getLatestArvArpCdNew(),ch.getLatestArvArpCdOld()};
@@ -107,9 +102,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 				if(!lis.contains(str)){
 					lis.add(str);
 					if(map.containsKey(str)){
-						fvo=map.get(str);
-						fvo.add(ch);
-						map.put(str, fvo);
+						map.get(str).add(ch);
 					}else{
 						List<FlightChgInfoVO> lis_vo=new ArrayList<FlightChgInfoVO>();
 						lis_vo.add(ch);
@@ -124,7 +117,6 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	}
 	
 	private void GetAirportChangeInfo(List<ArpChgInfo> list,Map<String, List<ArpChgInfo>> map,List<String> list_value){
-		List<ArpChgInfo> fvo=null;
 		for(ArpChgInfo ch:list){
 			// Builds one group per airport code, in order of first appearance.
 			String str=ch.getAirportCode();
@@ -132,9 +124,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 				list_value.add(str);
 			}
 			if(map.containsKey(str)){
-				fvo=map.get(str);
-				fvo.add(ch);
-				map.put(str, fvo);
+				map.get(str).add(ch);
 			}else{
 				List<ArpChgInfo> lis_vo=new ArrayList<ArpChgInfo>();
 				lis_vo.add(ch);
