@@ -25,11 +25,11 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	public boolean sendFlightChangeMsg(	List<FlightChgInfoVO> list) {
 		boolean flag =true;
 		Map<String, List<FlightChgInfoVO>> map=new HashMap<String, List<FlightChgInfoVO>>();
-		List<String> lis_value=new ArrayList<String>();
+		List<String> arpCodes=new ArrayList<String>();
 		try {
 			// Null or empty input sends nothing and returns true.
 			if(list!=null&&!list.isEmpty()){
-				GetFltChangeInfo(list,map,lis_value);
+				GetFltChangeInfo(list,map,arpCodes);
 				JmsMsgSend jmssend = InstanceFactory.getInstance(JmsMsgSend.class);
 				JmsMessageContext message = new JmsMessageContext();
 				message.setMsgList(list);
@@ -39,7 +39,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 				jmssend.sendTopicMsg("topic.fltchgmsg", MessageType.OBJECT, message);
 				// Sub-topics are sent in the order their codes first appeared. The same message
 				// object is refilled for each. A null code gives the suffix "null".
-				for(String str:lis_value){
+				for(String str:arpCodes){
 					message.setMsgList(map.get(str));
 					jmssend.sendTopicMsg("topic.fltchgmsg:"+str, MessageType.OBJECT, message);
 				}
@@ -68,7 +68,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	public boolean sendAirportChangeInfo(List<ArpChgInfo> list) {
 		boolean flag =true;
 		Map<String, List<ArpChgInfo>> map=new HashMap<String, List<ArpChgInfo>>();
-		List<String> lis_value=new ArrayList<String>();
+		List<String> arpCodes=new ArrayList<String>();
 		try {
 			JmsMessageContext message = new JmsMessageContext();
 			message.setMsgList(list);
@@ -77,8 +77,8 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 			jmssend.setTimeToLive(24*3600*1000);
 			// Here the full list is sent before grouping, even when it is empty.
 			jmssend.sendTopicMsg("topic.airchgmsg", MessageType.OBJECT, message);
-			GetAirportChangeInfo(list,map,lis_value);
-			for(String str:lis_value){
+			GetAirportChangeInfo(list,map,arpCodes);
+			for(String str:arpCodes){
 				message.setMsgList(map.get(str));
 				jmssend.sendTopicMsg("topic.airchgmsg:"+str, MessageType.OBJECT, message);
 			}
@@ -93,7 +93,7 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 	 * departure and arrival. lis skips repeats within one flight, so a flight whose old and new
 	 * departure codes are both X appears only once under X.
 	 */
-	private void GetFltChangeInfo(List<FlightChgInfoVO> list,Map<String, List<FlightChgInfoVO>> map,List<String> list_value){
+	private void GetFltChangeInfo(List<FlightChgInfoVO> list,Map<String, List<FlightChgInfoVO>> map,List<String> arpCodes){
 		for(FlightChgInfoVO ch:list){
 			String[] arr={ch.getDepArpCdNew() ,ch.getDepArpCdOld(),ch.getArvArpCdNew(),ch.getArvArpCdOld(),ch.getLatestDepArpCdNew(),
 					ch.getLatestDepArpCdOld(),ch.getLatestArvArpCdNew(),ch.getLatestArvArpCdOld()};
@@ -108,20 +108,20 @@ public class KettleMessageWrapImpl implements KettleMessageWrap {
 						lis_vo.add(ch);
 						map.put(str, lis_vo);
 					}
-					if(!list_value.contains(str)){
-						list_value.add(str);
+					if(!arpCodes.contains(str)){
+						arpCodes.add(str);
 					}
 				}
 			}
 		}
 	}
 	
-	private void GetAirportChangeInfo(List<ArpChgInfo> list,Map<String, List<ArpChgInfo>> map,List<String> list_value){
+	private void GetAirportChangeInfo(List<ArpChgInfo> list,Map<String, List<ArpChgInfo>> map,List<String> arpCodes){
 		for(ArpChgInfo ch:list){
 			// Builds one group per airport code, in order of first appearance.
 			String str=ch.getAirportCode();
-			if(!list_value.contains(str)){
-				list_value.add(str);
+			if(!arpCodes.contains(str)){
+				arpCodes.add(str);
 			}
 			if(map.containsKey(str)){
 				map.get(str).add(ch);
