@@ -354,9 +354,9 @@ public class FlightInfoVO implements Serializable {
 	/**
 	 * Converts the string request fields into a typed query parameter. Returns null when
 	 * isValidate() is false. A null or empty string leaves the matching parameter field unset.
-	 * Malformed numbers, dates or enum names throw, so no partial parameter is returned. Fields
-	 * not copied below, such as the delay remarks, actual block times, and stand, gate and belt
-	 * numbers, never reach the parameter.
+	 * Malformed numbers or enum names throw, so no partial parameter is returned; a malformed date
+	 * leaves its field null. Fields not copied below, such as the delay remarks, actual block
+	 * times, and stand, gate and belt numbers, never reach the parameter.
 	 */
 	public FlightInfoParam getParamObject() {
 		// Stays null when validation fails, and that null is what the caller receives.
@@ -370,8 +370,8 @@ public class FlightInfoVO implements Serializable {
 			// leaves the parameter at its default instead of reaching the parser.
 			if (fltDt != null && !fltDt.isEmpty()) {
 				// fltDt, fltDtFrom and fltDtTo are parsed with SIMPLE. The scheduled, latest,
-				// actual, crew and dops times use TIMESTAMP. A string in the wrong form fails in
-				// DateType.
+				// actual, crew and dops times use TIMESTAMP. A string in the wrong form gives
+				// null.
 				param.setFltDt(DateType.SIMPLE.getFormatDate(fltDt));
 			}
 
