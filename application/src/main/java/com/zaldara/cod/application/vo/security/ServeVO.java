@@ -41,38 +41,38 @@ public class ServeVO implements Serializable {
 	 * clock.
 	 */
 	public ServeParam getParamObject() throws ParseException {
-		ServeParam pua = null;
+		ServeParam param = null;
 		if(this.isValidate()) {
-			pua = new ServeParam();
+			param = new ServeParam();
 			
-			pua.setServeId(getServeId());
-			pua.setServeName(getServeName());
-			pua.setServeType(getServeType());
-			pua.setServeLevel(getServeLevel());
-			pua.setSerIdentifier(getSerIdentifier());
-			pua.setServeCNExplain(getServeCNExplain());
-			pua.setServeENExplain(getServeENExplain());
-			pua.setServeLocation(getServeLocation());
-			pua.setAdminName(getAdminName());
-			pua.setUpdationDate(getUpdationDate());
-			pua.setNote(getNote());
-			pua.setState(getState());
+			param.setServeId(getServeId());
+			param.setServeName(getServeName());
+			param.setServeType(getServeType());
+			param.setServeLevel(getServeLevel());
+			param.setSerIdentifier(getSerIdentifier());
+			param.setServeCNExplain(getServeCNExplain());
+			param.setServeENExplain(getServeENExplain());
+			param.setServeLocation(getServeLocation());
+			param.setAdminName(getAdminName());
+			param.setUpdationDate(getUpdationDate());
+			param.setNote(getNote());
+			param.setState(getState());
 			
-			pua.setPage(getPage());
-			pua.setPageSize(getPageSize());
+			param.setPage(getPage());
+			param.setPageSize(getPageSize());
 			
 			// Null and empty strings are both skipped. Any other text is parsed with the SIMPLE
 			// format, and text the format cannot read throws ParseException.
 			if((getUpdationDateBegin() != null) && !getUpdationDateBegin().equals("")) {
-				pua.setUpdationDateBegin(DateType.SIMPLE.getFormat().parse(getUpdationDateBegin()));
+				param.setUpdationDateBegin(DateType.SIMPLE.getFormat().parse(getUpdationDateBegin()));
 			}
 			
 			if((getUpdationDateEnd() != null) && !getUpdationDateEnd().equals("")) {
-				pua.setUpdationDateEnd(DateType.SIMPLE.getFormat().parse(getUpdationDateEnd()));
+				param.setUpdationDateEnd(DateType.SIMPLE.getFormat().parse(getUpdationDateEnd()));
 			}
 		}
 		
-		return pua;
+		return param;
 	}
 	
 	/**
