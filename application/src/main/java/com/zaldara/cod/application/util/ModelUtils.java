@@ -37,11 +37,11 @@ public class ModelUtils {
      * @param src                         源对象
      * @param excludeArray                是否排除数组类型，如果为true 则排除，否则不排除
      * @param excludedClasses             要排除的对象类型，即该类型以及其子类不进行拷贝
-     * @param executedPropNames           要排除不赋值的属性名称
+     * @param excludedPropNames           要排除不赋值的属性名称
      * @param recursiveIfTypeCastFailed 类型转换失败的时候是否执行递归拷贝
      */
     public static void copyProperties(Object dest, Object src,
-                                      boolean excludeArray, List<Class> excludedClasses, List<String> executedPropNames,
+                                      boolean excludeArray, List<Class> excludedClasses, List<String> excludedPropNames,
                                       boolean recursiveIfTypeCastFailed) {
 
         if (src == null || dest == null) {
@@ -86,10 +86,10 @@ public class ModelUtils {
                 }
             }
 
-            // if be contained in the exceptPropNames
-            if (null != executedPropNames) {
+            // if be contained in the excludedPropNames
+            if (null != excludedPropNames) {
                 boolean findOne = false;
-                for (String pn : executedPropNames) {
+                for (String pn : excludedPropNames) {
                     // Exact, case-sensitive name match. The same name list applies again at every
                     // nesting level.
                     if (pn.equals(propName)) {
@@ -130,7 +130,7 @@ public class ModelUtils {
                         }
 
                         copyProperties(destPropValue, srcPropValue,
-                                excludeArray, excludedClasses, executedPropNames,
+                                excludeArray, excludedClasses, excludedPropNames,
                                 recursiveIfTypeCastFailed);
                     }
                 }
