@@ -83,9 +83,9 @@ public class SecRoleVO extends SecurityVO {
 			if (null != secRole.getSecServices() && !secRole.getSecServices().isEmpty()) {
 				services = new ArrayList<SecServiceVO>();
 				for (SecService service : secRole.getSecServices()) {
-					SecServiceVO param = SecServiceVO.getValueObject(service);
-					if (null != param) {
-						services.add(param);
+					SecServiceVO serviceVO = SecServiceVO.getValueObject(service);
+					if (null != serviceVO) {
+						services.add(serviceVO);
 					}
 				}
 			}

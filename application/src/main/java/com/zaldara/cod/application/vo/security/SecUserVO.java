@@ -180,9 +180,9 @@ public class SecUserVO extends SecurityVO {
 			if (null != secUser.getSecRoles() && !secUser.getSecRoles().isEmpty()) {
 				roles = new ArrayList<SecRoleVO>();
 				for (SecRole secRole : secUser.getSecRoles()) {
-					SecRoleVO param = SecRoleVO.getValueObject(secRole);
-					if (null != param) {
-						roles.add(param);
+					SecRoleVO roleVO = SecRoleVO.getValueObject(secRole);
+					if (null != roleVO) {
+						roles.add(roleVO);
 					}
 				}
 			}
@@ -191,9 +191,9 @@ public class SecUserVO extends SecurityVO {
 			if (null != secUser.getSecServices() && !secUser.getSecServices().isEmpty()) {
 				services = new ArrayList<SecServiceVO>();
 				for (SecService secService : secUser.getSecServices()) {
-					SecServiceVO param = SecServiceVO.getValueObject(secService);
-					if (null != param) {
-						services.add(param);
+					SecServiceVO serviceVO = SecServiceVO.getValueObject(secService);
+					if (null != serviceVO) {
+						services.add(serviceVO);
 					}
 				}
 			}
